@@ -32,6 +32,13 @@ public class MainActivityTest {
         ivPicked.setImageDrawable(null);
         tap(rvStickers, 0);
         assertNull(ivPicked.getDrawable());
+
+        MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView rvReopened = (RecyclerView) reopened.findViewById(R.id.rvStickers);
+        rvReopened.measure(0, 0);
+        rvReopened.layout(0, 0, 1000, 200);
+        tap(rvReopened, 0);
+        assertEquals(R.drawable.sticker1, shadowOf(((ImageView) reopened.findViewById(R.id.ivPicked)).getDrawable()).getCreatedFromResId());
     }
 
     private static void tap(RecyclerView rvStickers, int position) {

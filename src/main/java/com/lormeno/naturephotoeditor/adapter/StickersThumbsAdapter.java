@@ -23,8 +23,8 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     private ArrayList<StickerDataList> stickerarrayList = new ArrayList<>();
 
-    // Shared across instances: a tap on the last picked position is ignored
-    private static int lastPosition = -1;
+    // Kept per adapter: a tap on the last picked position is ignored
+    private int lastPosition = -1;
 
 
     /**
