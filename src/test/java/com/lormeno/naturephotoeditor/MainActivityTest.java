@@ -18,10 +18,8 @@ public class MainActivityTest {
     @Test
     public void tappedThumbnailShowsItsStickerAndARepeatTapIsIgnored() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView rvStickers = (RecyclerView) activity.findViewById(R.id.rvStickers);
+        RecyclerView rvStickers = laidOutStickers(activity);
         ImageView ivPicked = (ImageView) activity.findViewById(R.id.ivPicked);
-        rvStickers.measure(0, 0);
-        rvStickers.layout(0, 0, 1000, 200);
         assertEquals(3, rvStickers.getChildCount());
 
         tap(rvStickers, 1);
@@ -34,11 +32,15 @@ public class MainActivityTest {
         assertNull(ivPicked.getDrawable());
 
         MainActivity reopened = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView rvReopened = (RecyclerView) reopened.findViewById(R.id.rvStickers);
-        rvReopened.measure(0, 0);
-        rvReopened.layout(0, 0, 1000, 200);
-        tap(rvReopened, 0);
+        tap(laidOutStickers(reopened), 0);
         assertEquals(R.drawable.sticker1, shadowOf(((ImageView) reopened.findViewById(R.id.ivPicked)).getDrawable()).getCreatedFromResId());
+    }
+
+    private static RecyclerView laidOutStickers(MainActivity activity) {
+        RecyclerView rvStickers = (RecyclerView) activity.findViewById(R.id.rvStickers);
+        rvStickers.measure(0, 0);
+        rvStickers.layout(0, 0, 1000, 200);
+        return rvStickers;
     }
 
     private static void tap(RecyclerView rvStickers, int position) {
