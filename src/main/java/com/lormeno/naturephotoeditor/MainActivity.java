@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements StickerItemClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ivPicked = (ImageView) findViewById(R.id.ivPicked);
+        ivPicked = findViewById(R.id.ivPicked);
 
         ArrayList<StickerDataList> stickerarrayList = new ArrayList<>();
         for (int stickerId : new int[]{R.drawable.sticker1, R.drawable.sticker2, R.drawable.sticker3}) {
@@ -32,7 +32,7 @@ public class MainActivity extends Activity implements StickerItemClickListener {
             stickerarrayList.add(stickerDataList);
         }
 
-        RecyclerView rvStickers = (RecyclerView) findViewById(R.id.rvStickers);
+        RecyclerView rvStickers = findViewById(R.id.rvStickers);
         rvStickers.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvStickers.setAdapter(new StickersThumbsAdapter(stickerarrayList, this));
     }

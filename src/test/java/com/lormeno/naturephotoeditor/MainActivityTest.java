@@ -19,7 +19,7 @@ public class MainActivityTest {
     public void tappedThumbnailShowsItsStickerAndARepeatTapIsIgnored() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rvStickers = laidOutStickers(activity);
-        ImageView ivPicked = (ImageView) activity.findViewById(R.id.ivPicked);
+        ImageView ivPicked = activity.findViewById(R.id.ivPicked);
         assertEquals(3, rvStickers.getChildCount());
 
         tap(rvStickers, 1);
@@ -37,7 +37,7 @@ public class MainActivityTest {
     }
 
     private static RecyclerView laidOutStickers(MainActivity activity) {
-        RecyclerView rvStickers = (RecyclerView) activity.findViewById(R.id.rvStickers);
+        RecyclerView rvStickers = activity.findViewById(R.id.rvStickers);
         rvStickers.measure(0, 0);
         rvStickers.layout(0, 0, 1000, 200);
         return rvStickers;

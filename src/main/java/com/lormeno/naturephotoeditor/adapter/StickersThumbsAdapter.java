@@ -71,7 +71,7 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public StickerViewHolder(View v) {
             super(v);
-            ivStricker = (ImageView) itemView.findViewById(R.id.ivStricker);
+            ivStricker = itemView.findViewById(R.id.ivStricker);
         }
     }
 
