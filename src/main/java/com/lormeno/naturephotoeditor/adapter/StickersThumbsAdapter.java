@@ -24,7 +24,7 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private ArrayList<StickerDataList> stickerarrayList = new ArrayList<>();
 
     // Kept per adapter: a tap on the last picked position is ignored
-    private int lastPosition = -1;
+    private int lastPosition = RecyclerView.NO_POSITION;
 
 
     /**
@@ -51,7 +51,7 @@ public class StickersThumbsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onClick(View v) {
                 // Position is read at tap time, not bind time, since rows may have moved. A holder
-                // not yet laid out reports -1, matching the start value, so its tap is ignored.
+                // not yet laid out reports NO_POSITION, matching the start value, so its tap is ignored.
                 if (lastPosition != holder.getAdapterPosition()) {
                     stickerItemClickListener.onItemClick(stickerDataList.getSticker_id());
                     lastPosition = holder.getAdapterPosition();
